@@ -4,8 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -20,9 +18,9 @@ public class LootboxModTabs {
 	 * to be finished first.
 	 */
 	public static final RegistryObject<CreativeModeTab> LOOTBOX = REGISTRY.register("lootbox",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.lootbox.lootbox")).m_257737_(() -> new ItemStack((ItemLike) LootboxModBlocks.LOOT_BOX.get()))
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.lootbox.lootbox")).m_257737_(() -> new ItemStack(LootboxModBlocks.LOOT_BOX.get()))
 					.m_257501_((parameters, tabData) -> {
-						tabData.m_246326_(((Block) LootboxModBlocks.LOOT_BOX.get()).m_5456_());
-						tabData.m_246326_(((Block) LootboxModBlocks.LOOT_BOX_RARE.get()).m_5456_());
+						tabData.m_246326_(LootboxModBlocks.LOOT_BOX.get().m_5456_());
+						tabData.m_246326_(LootboxModBlocks.LOOT_BOX_RARE.get().m_5456_());
 					}).withSearchBar().m_257652_());
 }
